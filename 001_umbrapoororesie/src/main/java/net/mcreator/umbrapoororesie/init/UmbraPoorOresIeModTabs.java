@@ -14,4 +14,20 @@ public class UmbraPoorOresIeModTabs {
 				tabData.m_246326_(UmbraPoorOresIeModBlocks.POOR_IE_GENERATOR_TIER_1.get().m_5456_());
 				tabData.m_246326_(UmbraPoorOresIeModBlocks.POOR_IE_GENERATOR_TIER_2.get().m_5456_());
 			}).m_257652_());
+
+	public static CreativeModeTab TAB_UMBRA_POOR_ORES_IMMERSIVE_ENGINEERING;
+
+	public static void load() {
+		TAB_UMBRA_POOR_ORES_IMMERSIVE_ENGINEERING = new CreativeModeTab("tabumbra_poor_ores_immersive_engineering") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(UmbraPoorOresIeModItems.TAB_ICON.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }

@@ -1,0 +1,6 @@
+package net.mcreator.umbrapoororesie.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PoorIEGeneratorTier1Block extends Block {
+}
