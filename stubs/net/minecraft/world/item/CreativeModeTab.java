@@ -10,8 +10,8 @@ public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	BiConsumer<Object, Output> displayItems = (parameters, output) -> {};
 
-	public CreativeModeTab(String label) { TABS.add(this); }
-	public ItemStack m_6976_() { return icon.get(); }
+	protected CreativeModeTab(CreativeModeTab b) { TABS.remove(b); TABS.add(this); }
+	public ItemStack m_40787_() { return icon.get(); }
 	public boolean hasSearchBar() { return false; }
 	public static CreativeModeTab builder() { return new CreativeModeTab(null); }
 	public CreativeModeTab m_257941_(Component title) { return this; }
@@ -22,7 +22,7 @@ public class CreativeModeTab {
 	public String toString() {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, items::add);
-		return "icon " + m_6976_() + ", search bar " + hasSearchBar() + ", items " + items;
+		return "icon " + m_40787_().item + ", search bar " + hasSearchBar() + ", items " + items;
 	}
 
 	public interface Output {

@@ -5,5 +5,4 @@ public class ItemStack {
 	final Item item;
 
 	public ItemStack(Item i) { item = i; }
-	public String toString() { return "" + item; }
 }

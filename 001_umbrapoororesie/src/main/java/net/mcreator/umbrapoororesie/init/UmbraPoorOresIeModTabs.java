@@ -18,9 +18,9 @@ public class UmbraPoorOresIeModTabs {
 	public static CreativeModeTab TAB_UMBRA_POOR_ORES_IMMERSIVE_ENGINEERING;
 
 	public static void load() {
-		TAB_UMBRA_POOR_ORES_IMMERSIVE_ENGINEERING = new CreativeModeTab("tabumbra_poor_ores_immersive_engineering") {
+		TAB_UMBRA_POOR_ORES_IMMERSIVE_ENGINEERING = new CreativeModeTab(CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tabumbra_poor_ores_immersive_engineering"))) {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack m_40787_() {
 				return new ItemStack(UmbraPoorOresIeModItems.TAB_ICON.get());
 			}
 
